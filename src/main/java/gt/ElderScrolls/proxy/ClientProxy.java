@@ -1,0 +1,4 @@
+package gt.ElderScrolls.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
