@@ -4,7 +4,7 @@ import gt.ElderScrolls.objects.armor.ArmorBase;
 import gt.ElderScrolls.objects.items.ItemBase;
 import gt.ElderScrolls.objects.tools.ItemDagger;
 import gt.ElderScrolls.objects.tools.ItemGreatSword;
-import gt.ElderScrolls.objects.tools.ItemMase;
+import gt.ElderScrolls.objects.tools.ItemMace;
 import gt.ElderScrolls.objects.tools.ItemWarAxe;
 import gt.ElderScrolls.objects.tools.ToolHoe;
 import gt.ElderScrolls.objects.tools.ToolSword;
@@ -61,7 +61,7 @@ public class ItemInit {
 	public static final Item DAGGER_STEEL = new ItemDagger("dagger_steel", TOOL_STEEL);
 	public static final Item SWORD_STEEL = new ToolSword("sword_steel", TOOL_STEEL);
 	public static final Item WAR_AXE_STEEL = new ItemWarAxe("war_axe_steel", TOOL_STEEL);
-	public static final Item MACE_STEEL = new ItemMase("mace_steel", TOOL_STEEL);
+	public static final Item MACE_STEEL = new ItemMace("mace_steel", TOOL_STEEL);
 	public static final Item GREATSWORD_STEEL = new ItemGreatSword("greatsword_steel", TOOL_STEEL);
 	
 	
